@@ -1,0 +1,47 @@
+package ru.zalnevio.FrogCard;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+/**
+ * Shows the HTML asset for the list position passed as the intent's data string.
+ */
+public class TopicActivity extends Activity {
+    EditText emailtext;
+    TextView address;
+    Button send;
+    EditText subject;
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.topic);
+        Intent data = new Intent();
+        data.setData(Uri.parse("Ok"));
+        Configuration config = getResources().getConfiguration();
+        String newLocale=(config.locale.getLanguage()).substring(0,2).toLowerCase();
+        WebView mWebView = (WebView) findViewById(R.id.webView1);
+        mWebView.setInitialScale(100);
+        mWebView.getSettings().setJavaScriptEnabled(true);
+        mWebView.getSettings().setDefaultFontSize(24);
+        // Russian locales get a separate file: data "7" loads frog_ru7.html, otherwise frog7.html;
+        // both must exist for every index.
+        if(newLocale.equals("ru"))
+        mWebView.loadUrl("file:///android_asset/frog_ru" + getIntent().getDataString() + ".html");
+        else
+        mWebView.loadUrl("file:///android_asset/frog" + getIntent().getDataString() + ".html");
+        // Result code 0 equals Activity.RESULT_CANCELED; the result is delivered when this
+        // activity finishes.
+        setResult(0, data);
+    }
+}
