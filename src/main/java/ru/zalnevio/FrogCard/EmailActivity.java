@@ -41,7 +41,7 @@ public class EmailActivity extends Activity {
       Send.setOnClickListener(new View.OnClickListener() {
 		public void onClick(View paramView) {
 			 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND); 
-          emailIntent.setType("plain/text"); 
+          emailIntent.setType("text/plain"); 
           // EXTRA_EMAIL takes an array of recipients, so the single address is wrapped in a
           // one-element array.
           emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] 

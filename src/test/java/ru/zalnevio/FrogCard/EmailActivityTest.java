@@ -40,7 +40,7 @@ public class EmailActivityTest {
         assertEquals("Send e-mail", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertEquals("plain/text", mail.getType());
+        assertEquals("text/plain", mail.getType());
         assertArrayEquals(new String[] {activity.getString(R.string.email)},
                 mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         return mail;
