@@ -31,18 +31,17 @@ public class CardsActivity extends Activity {
         // Must run before setContentView, or Android throws when the feature is requested.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.main);
-        instance = null;
         instance = this;
-        final Button View = (Button) findViewById(R.id.buttonShow);
-        View.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+        final Button buttonShow = (Button) findViewById(R.id.buttonShow);
+        buttonShow.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
                 Intent CardShow = new Intent(instance, ViewCard.class);
                 startActivity(CardShow);
             }
         });
-        final Button ListView = (Button) findViewById(R.id.buttonList);
-        ListView.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View paramView) {
+        final Button buttonList = (Button) findViewById(R.id.buttonList);
+        buttonList.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
                 Intent ListShow = new Intent(instance, ListUnits.class);
                 startActivity(ListShow);
             }
@@ -50,9 +49,9 @@ public class CardsActivity extends Activity {
     }
 
     @Override
-    public boolean onCreateOptionsMenu(Menu paramMenu) {
+    public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
-        inflater.inflate(R.menu.main_menu, paramMenu);
+        inflater.inflate(R.menu.main_menu, menu);
 
         return true;
     }
@@ -64,8 +63,8 @@ public class CardsActivity extends Activity {
         // handling.
         switch (item.getItemId()) {
             case R.id.mail:
-                Intent inten = new Intent(this, EmailActivity.class);
-                startActivity(inten);
+                Intent intent = new Intent(this, EmailActivity.class);
+                startActivity(intent);
                 break;
 
             case R.id.more:
