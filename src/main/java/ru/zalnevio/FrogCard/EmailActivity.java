@@ -31,7 +31,7 @@ public class EmailActivity extends Activity {
       address = (TextView) findViewById(R.id.textViewMail);
       final Button Market = (Button) findViewById(R.id.buttonMarket);
       Market.setOnClickListener(new View.OnClickListener() {
-          public void onClick(View paramView) {
+          public void onClick(View view) {
               Uri address = Uri
               .parse("https://market.android.com/details?id=ru.zalnevio.FrogCard");
               Intent surf = new Intent(Intent.ACTION_VIEW, address);
@@ -39,14 +39,14 @@ public class EmailActivity extends Activity {
           } 
   	  });
       Send.setOnClickListener(new View.OnClickListener() {
-		public void onClick(View paramView) {
-			 Intent emailIntent = new Intent(android.content.Intent.ACTION_SEND); 
+		public void onClick(View view) {
+			 Intent emailIntent = new Intent(Intent.ACTION_SEND); 
           emailIntent.setType("text/plain"); 
           // EXTRA_EMAIL takes an array of recipients, so the single address is wrapped in a
           // one-element array.
-          emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[] 
+          emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[] 
           { address.getText().toString()}); 
-          emailIntent.putExtra(android.content.Intent.EXTRA_TEXT, emailtext.getText().toString()); 
+          emailIntent.putExtra(Intent.EXTRA_TEXT, emailtext.getText().toString()); 
          // A chooser lets the user pick the sending app each time.
          startActivity(Intent.createChooser(emailIntent, "Send e-mail"));
         } 
