@@ -29,19 +29,18 @@ public class TopicActivity extends Activity {
         Intent data = new Intent();
         data.setData(Uri.parse("Ok"));
         Configuration config = getResources().getConfiguration();
-        String newLocale=(config.locale.getLanguage()).substring(0,2).toLowerCase();
-        WebView mWebView = (WebView) findViewById(R.id.webView1);
-        mWebView.setInitialScale(100);
-        mWebView.getSettings().setJavaScriptEnabled(true);
-        mWebView.getSettings().setDefaultFontSize(24);
+        String language=(config.locale.getLanguage()).substring(0,2).toLowerCase();
+        WebView webView = (WebView) findViewById(R.id.webView1);
+        webView.setInitialScale(100);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDefaultFontSize(24);
         // Russian locales get a separate file: data "7" loads frog_ru7.html, otherwise frog7.html;
         // both must exist for every index.
-        if(newLocale.equals("ru"))
-        mWebView.loadUrl("file:///android_asset/frog_ru" + getIntent().getDataString() + ".html");
+        if(language.equals("ru"))
+        webView.loadUrl("file:///android_asset/frog_ru" + getIntent().getDataString() + ".html");
         else
-        mWebView.loadUrl("file:///android_asset/frog" + getIntent().getDataString() + ".html");
-        // Result code 0 equals Activity.RESULT_CANCELED; the result is delivered when this
-        // activity finishes.
-        setResult(0, data);
+        webView.loadUrl("file:///android_asset/frog" + getIntent().getDataString() + ".html");
+        // The result is delivered when this activity finishes.
+        setResult(RESULT_CANCELED, data);
     }
 }
